@@ -1,0 +1,4 @@
+package com.evveto.task.procesor.handler;
+
+public class TaskProcessorManager {
+}

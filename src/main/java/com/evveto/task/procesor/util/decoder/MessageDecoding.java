@@ -1,0 +1,6 @@
+package com.evveto.task.procesor.util.decoder;
+
+public interface MessageDecoding {
+
+    <T> T decode(String message, Class<T> type);
+}
