@@ -12,7 +12,7 @@ public class DecodingConfiguration {
 
     @ConditionalOnMissingBean(MessageDecoding.class)
     @Bean
-    MessageDecoding messageEncoding(){
+    MessageDecoding messageDecoding(){
         return new JsonMessageDecoding();
     }
 }
