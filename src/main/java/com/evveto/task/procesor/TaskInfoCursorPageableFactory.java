@@ -10,10 +10,10 @@ import java.util.Objects;
 public class TaskInfoCursorPageableFactory extends DefaultCursorPageableFactory<TaskInfo, Instant> {
 
     @Override
-    protected Cursor<Instant> createCursor(final TaskInfo lasTaskInfo) {
+    protected Cursor<Instant> createCursor(final TaskInfo lastTaskInfo) {
         return new Cursor<Instant>(
-                Objects.requireNonNull(lasTaskInfo.getId()),
-                Objects.requireNonNull(lasTaskInfo.getExecutionTime())
+                Objects.requireNonNull(lastTaskInfo.getId()),
+                Objects.requireNonNull(lastTaskInfo.getExecutionTime())
         );
     }
 }
