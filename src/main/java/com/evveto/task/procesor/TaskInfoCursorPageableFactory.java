@@ -11,7 +11,7 @@ public class TaskInfoCursorPageableFactory extends DefaultCursorPageableFactory<
 
     @Override
     protected Cursor<Instant> createCursor(final TaskInfo lastTaskInfo) {
-        return new Cursor<Instant>(
+        return new Cursor<>(
                 Objects.requireNonNull(lastTaskInfo.getId()),
                 Objects.requireNonNull(lastTaskInfo.getExecutionTime())
         );
